@@ -1,0 +1,7 @@
+package com.quanevex.countdown;
+
+/**
+ * Declares no members.
+ */
+public final class Constants {
+}
