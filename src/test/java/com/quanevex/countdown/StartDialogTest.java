@@ -41,6 +41,8 @@ public class StartDialogTest {
 		StartDialog activity = Robolectric.buildActivity(StartDialog.class).setup().get();
 		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		assertEquals(activity.getString(StringIds.appTitle), shadowOf(dialog).getTitle().toString());
+		assertEquals("Select LWP from the list", shadowOf(dialog).getMessage().toString());
+		assertEquals("Open", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 		ImageView icon = dialog.findViewById(android.R.id.icon);
 		assertEquals(DrawableIds.iconChristmas, shadowOf(icon.getDrawable()).getCreatedFromResId());
 		assertFalse(Config.isNook);
