@@ -25,7 +25,11 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class HolidaysSettingsActivityTest {
 	private static final String FILE = "com.quanevex.countdown.CountdownPreferences";
 
-	private HolidaysSettingsActivity activity = Robolectric.buildActivity(HolidaysSettingsActivity.class).setup().get();
+	private HolidaysSettingsActivity activity;
+
+	private void open() {
+		activity = Robolectric.buildActivity(HolidaysSettingsActivity.class).setup().get();
+	}
 
 	/** Taps the preference's row, then the entry at index in the list that it opens. */
 	private void choose(String key, int index) {
@@ -47,6 +51,7 @@ public class HolidaysSettingsActivityTest {
 
 	@Test
 	public void storesDefaultHolidayAndShowsChosenOne() {
+		open();
 		assertHoliday("2", "Christmas", DrawableIds.iconChristmas);
 		choose("current_holiday_key", 0);
 		assertHoliday("1", "Halloween", DrawableIds.iconHalloween);
@@ -56,12 +61,13 @@ public class HolidaysSettingsActivityTest {
 	public void keepsSavedHoliday() {
 		RuntimeEnvironment.getApplication().getSharedPreferences(FILE, Context.MODE_PRIVATE).edit()
 				.putString("current_holiday_key", "3").commit();
-		activity = Robolectric.buildActivity(HolidaysSettingsActivity.class).setup().get();
+		open();
 		assertHoliday("3", "New Year", DrawableIds.iconNewYear);
 	}
 
 	@Test
 	public void countdownTypeSummaryFollowsChoice() {
+		open();
 		choose("countdown_xmas_type", 1);
 		assertEquals("Days and hours", activity.findPreference("countdown_xmas_type").getSummary());
 	}
