@@ -23,14 +23,15 @@ public class ListIconPreference extends ListPreference {
 		// absent.
 		TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableIds.listIconPreference, 0, 0);
 		icon = typedArray.getDrawable(0);
+		typedArray.recycle();
 	}
 
 	@Override
 	public void onBindView(View view) {
 		super.onBindView(view);
 		ImageView iconView = (ImageView) view.findViewById(ViewIds.iconView);
-		// If the layout has no icon view or no icon is set, nothing is drawn.
-		if (iconView != null && icon != null)
+		// If the layout has no icon view, nothing is drawn; a null icon clears the view.
+		if (iconView != null)
 			iconView.setImageDrawable(icon);
 	}
 	

@@ -1,6 +1,7 @@
 package com.quanevex.countdown.preferences;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -63,6 +64,16 @@ public class HolidaysSettingsActivityTest {
 				.putString("current_holiday_key", "3").commit();
 		open();
 		assertHoliday("3", "New Year", DrawableIds.iconNewYear);
+	}
+
+	@Test
+	public void clearedIconLeavesReboundRow() {
+		open();
+		ListIconPreference preference = (ListIconPreference) activity.findPreference("current_holiday_key");
+		FrameLayout parent = new FrameLayout(activity);
+		View row = preference.getView(null, parent);
+		preference.setIconDrawable(null);
+		assertNull(((ImageView) preference.getView(row, parent).findViewById(ViewIds.iconView)).getDrawable());
 	}
 
 	@Test
