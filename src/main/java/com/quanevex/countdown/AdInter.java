@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.Window;
 
-import com.google.android.gms.ads.a_2;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Shows an interstitial. Every listener callback finishes this activity unless it is already
@@ -24,33 +25,33 @@ public class AdInter extends Activity {
 	}
 
 	private void showAd(final Activity activity) {
-		final com.google.android.gms.ads.e interstitial = new com.google.android.gms.ads.e(activity);
+		final InterstitialAd interstitial = new InterstitialAd(activity);
 		// Insert into the following line your ad unit ID
-		interstitial.a("ca-app-pub-0000000000000000/0000000000");
-		interstitial.a(new c_2().a());
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.loadAd(new AdRequest.Builder().build());
 
-		interstitial.a(new a_2() {
+		interstitial.setAdListener(new AdListener() {
 			@Override
-			public void a() {
-				interstitial.a();
+			public void onAdLoaded() {
+				interstitial.show();
 				if (AdInter.this != null && !AdInter.this.isFinishing())
 					AdInter.this.finish();
 			}
 
 			@Override
-			public void a(int i) {
+			public void onAdFailedToLoad(int errorCode) {
 				if (AdInter.this != null && !AdInter.this.isFinishing())
 					AdInter.this.finish();
 			}
 
 			@Override
-			public void b() {
+			public void onAdOpened() {
 				if (AdInter.this != null && !AdInter.this.isFinishing())
 					AdInter.this.finish();
 			}
 
 			@Override
-			public void c() {
+			public void onAdClosed() {
 				if (AdInter.this != null && !AdInter.this.isFinishing())
 					AdInter.this.finish();
 			}

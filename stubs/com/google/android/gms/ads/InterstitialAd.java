@@ -7,39 +7,36 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class e {
+public final class InterstitialAd {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private String adUnitId;
-	private a_2 listener;
+	private AdListener listener;
 	private boolean loaded;
 
-	public e(Context context) {
+	public InterstitialAd(Context context) {
 	}
 
-	/** Sets the ad unit id. */
-	public void a(String adUnitId) {
+	public void setAdUnitId(String adUnitId) {
 		this.adUnitId = adUnitId;
 	}
 
-	/** Loads an ad. */
-	public void a(c_2 request) {
+	public void loadAd(AdRequest request) {
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
 				loaded = true;
 				if (listener != null)
-					listener.a();
+					listener.onAdLoaded();
 			}
 		});
 	}
 
-	/** Sets the listener. */
-	public void a(a_2 listener) {
+	public void setAdListener(AdListener listener) {
 		this.listener = listener;
 	}
 
 	/** Shows the loaded ad. */
-	public void a() {
+	public void show() {
 		if (loaded)
 			Log.i("Interstitial", "shown: " + adUnitId);
 	}
