@@ -27,7 +27,7 @@ public class SpriteSheetLoader {
 	 * Stays null until loadSheet reads the first line, so getTextureRegion must not be called
 	 * before loadSheet.
 	 */
-	private Map regions;
+	private Map<String, SpriteFrame> regions;
 	private a_2 texture;
 	private String sheetPath;
 	private Context context;
@@ -44,7 +44,7 @@ public class SpriteSheetLoader {
 	public c getTextureRegion(String name) {
 		// The key is the name up to its first dot, so "tree.png" looks up the entry stored as
 		// "tree".
-		SpriteFrame frame = (SpriteFrame)regions.get(name.split("\\.")[0]);		
+		SpriteFrame frame = regions.get(name.split("\\.")[0]);		
 		return org.andengine.opengl.c.a.a.b.a(texture, context, name, frame.getX(), frame.getY());
 	}
 	
@@ -64,7 +64,7 @@ public class SpriteSheetLoader {
 				if (isFirst) {
 					// The first line is the entry count and only sizes the map; a non-numeric line
 					// throws NumberFormatException, which the IOException handler does not catch.
-					regions = new HashMap(Integer.parseInt(line));
+					regions = new HashMap<String, SpriteFrame>(Integer.parseInt(line));
 					isFirst = false;
 				} else {
 					// remove unnecessary characters (",=)
