@@ -29,7 +29,7 @@ public class ListIconPreference extends ListPreference {
 	@Override
 	public void onBindView(View view) {
 		super.onBindView(view);
-		ImageView iconView = (ImageView) view.findViewById(ViewIds.iconView);
+		ImageView iconView = view.findViewById(ViewIds.iconView);
 		// If the layout has no icon view, nothing is drawn; a null icon clears the view.
 		if (iconView != null)
 			iconView.setImageDrawable(icon);
